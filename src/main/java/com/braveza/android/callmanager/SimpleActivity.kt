@@ -12,15 +12,6 @@ import com.simplemobiletools.commons.helpers.isQPlus
 import com.braveza.android.R
 
 open class SimpleActivity : BaseSimpleActivity() {
-    companion object {
-        /**
-         * JvmField exposes this as a static field with no getter. Its value is read once, when the
-         * companion is initialised.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SimpleActivityKt`.`Int$class_SimpleActivity`()
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -56,7 +47,7 @@ open class SimpleActivity : BaseSimpleActivity() {
     }
 
     fun setDefaultCallerIdApp() {
-        val roleManager = getSystemService(RoleManager::class.java)
+        val roleManager = getSystemService(RoleManager::class.java)!!
 
         // check if the app was already selected as the Caller ID App
         when {

@@ -11,4 +11,5 @@ sealed class Screen(
     object Login : Screen(route = `LiveLiterals$ScreensKt`.`String$arg_0$call_$init$$class_Login$class_Screen`())
     object UserDetails : Screen(route = `LiveLiterals$ScreensKt`.`String$arg_0$call_$init$$class_UserDetails$class_Screen`())
     object OTP : Screen(route = `LiveLiterals$ScreensKt`.`String$arg_0$call_$init$$class_OTP$class_Screen`())
+    object TermsAndConditions : Screen(route = "terms_and_conditions")
 }

@@ -17,6 +17,17 @@ object DataHolder {
     private var leadResponseData: LeadResponse? = null
     var isManualDial: Boolean = false
 
+    /** Set when the agent has dialled the current lead from the lead screen. */
+    var isDialCallDone: Boolean = false
+        private set
+
+    fun setDialCallDone(done: Boolean) {
+        isDialCallDone = done
+    }
+
+    /** The session dials by itself unless it is in manual mode. */
+    fun getAutoDial(): Boolean = !isManualDial
+
     val leadResponse: LeadResponse? get() = leadResponseData
     fun setLeadResponse1(leadResponse: LeadResponse) {
         leadResponseData = leadResponse

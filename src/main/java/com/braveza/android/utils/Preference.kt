@@ -18,6 +18,7 @@ class Preference(context: Context) {
     private val TOKEN_KEY = "token_key"
     private val CALL_ID = "call_id"
     private val CALL_STARTED = "call_started"
+    private val TERMS_ACCEPTED = "terms_accepted"
 
     var sessionId: Int
         get() = preferences.getInt(
@@ -35,6 +36,14 @@ class Preference(context: Context) {
         set(value) = preferences.edit()
             .putString(
                 TOKEN_KEY,
+                value
+            ).apply()
+
+    var termsAccepted: Boolean
+        get() = preferences.getBoolean(TERMS_ACCEPTED, false)
+        set(value) = preferences.edit()
+            .putBoolean(
+                TERMS_ACCEPTED,
                 value
             ).apply()
 

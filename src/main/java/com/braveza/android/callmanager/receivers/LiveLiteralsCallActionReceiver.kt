@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.liveLiteral
 object LiveLiteralsCallActionReceiver {
     // Int$class-CallActionReceiver
     val Int_class_CallActionReceiver: Int = 0
-        @LiveLiteralInfo(key = "Int\$class-CallActionReceiver", offset = -1)
         get() {
             // With live literals off, the stored field is returned directly and no State is
             // created.

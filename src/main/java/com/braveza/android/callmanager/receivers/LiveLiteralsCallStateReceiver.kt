@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.liveLiteral
 object LiveLiteralsCallStateReceiver {
     // Int$class-CallStateReceiver
     val Int_class_CallStateReceiver: Int = 0
-        @LiveLiteralInfo(key = "Int\$class-CallStateReceiver", offset = -1)
         get() {
             // With live literals off, the stored field is returned unchanged and no State lookup
             // happens.
@@ -32,7 +31,6 @@ object LiveLiteralsCallStateReceiver {
 
     // Int$val-state$fun-onReceive$class-CallStateReceiver
     val Int_val_state_fun_onReceive_class_CallStateReceiver: Int = 0
-        @LiveLiteralInfo(key = "Int\$val-state\$fun-onReceive\$class-CallStateReceiver", offset = 432)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field

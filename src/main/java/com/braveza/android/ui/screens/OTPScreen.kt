@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun OTPScreen(navController: NavHostController) {
-    val otpLength = LiveLiteralsOTPScreen.`otpLength$fun-OTPScreen`
+    val otpLength = `LiveLiterals$OTPScreenKt`.`Int$val_otpLength$fun_OTPScreen`()
     // Precondition: this screen must be hosted by MainActivity. Any other host fails this cast
     // with a ClassCastException.
     val activity = LocalContext.current as MainActivity
@@ -73,10 +73,10 @@ fun OTPScreen(navController: NavHostController) {
     // are drawn.
     val otpState = remember {
         mutableStateListOf(
-            LiveLiteralsOTPScreen.`String-0$arg-0$call-mutableStateListOf$fun--anonymous-$arg-0$call-remember$val-otpState$fun-OTPScreen`,
-            LiveLiteralsOTPScreen.`String-1$arg-0$call-mutableStateListOf$fun--anonymous-$arg-0$call-remember$val-otpState$fun-OTPScreen`,
-            LiveLiteralsOTPScreen.`String-2$arg-0$call-mutableStateListOf$fun--anonymous-$arg-0$call-remember$val-otpState$fun-OTPScreen`,
-            LiveLiteralsOTPScreen.`String-3$arg-0$call-mutableStateListOf$fun--anonymous-$arg-0$call-remember$val-otpState$fun-OTPScreen`
+            `LiveLiterals$OTPScreenKt`.`String$0$vararg$arg_0$call_mutableStateListOf$fun_$anonymous$$arg_0$call_remember$val_otpState$fun_OTPScreen`(),
+            `LiveLiterals$OTPScreenKt`.`String$1$vararg$arg_0$call_mutableStateListOf$fun_$anonymous$$arg_0$call_remember$val_otpState$fun_OTPScreen`(),
+            `LiveLiterals$OTPScreenKt`.`String$2$vararg$arg_0$call_mutableStateListOf$fun_$anonymous$$arg_0$call_remember$val_otpState$fun_OTPScreen`(),
+            `LiveLiterals$OTPScreenKt`.`String$3$vararg$arg_0$call_mutableStateListOf$fun_$anonymous$$arg_0$call_remember$val_otpState$fun_OTPScreen`()
         )
     }
     // Fields are laid out from otpState, but focus is looked up here by the same index. otpLength
@@ -92,7 +92,7 @@ fun OTPScreen(navController: NavHostController) {
          activity.mainViewModel.errorMessage.collectLatest {
             // Post the Toast message on the main thread
             activity.runOnUiThread {
-                Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
+                showOtpMessage(activity, it)
             }
         }
     }
@@ -109,9 +109,9 @@ fun OTPScreen(navController: NavHostController) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     CircularProgressIndicator()
 
-                    Spacer(modifier = Modifier.height(LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-height$arg-0$call-Spacer$fun--anonymous-$arg-3$call-Column$fun--anonymous-$arg-3$call-Box$branch-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp))
-                    Text(text = LiveLiteralsOTPScreen.`String-$arg-0$call-Text$fun--anonymous-$arg-3$call-Column$fun--anonymous-$arg-3$call-Box$branch-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`,
-                        fontSize = LiveLiteralsOTPScreen.`Int-$this$call-get-sp$arg-3$call-Text$fun--anonymous-$arg-3$call-Column$fun--anonymous-$arg-3$call-Box$branch-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.sp)
+                    Spacer(modifier = Modifier.height(`LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp))
+                    Text(text = `LiveLiterals$OTPScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`(),
+                        fontSize = `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().sp)
                 }
             }
         }else{
@@ -120,13 +120,13 @@ fun OTPScreen(navController: NavHostController) {
             Column(modifier=Modifier
                 .fillMaxSize()
                 .padding(
-                    LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-padding$arg-0$call-Column$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp
+                    `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp
                 ), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Icon(painter = painterResource(id = R.drawable.android_arrow_back),
-                    contentDescription = LiveLiteralsOTPScreen.`String-$arg-1$call-Icon$fun--anonymous-$arg-3$call-Column$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`,
+                    contentDescription = `LiveLiterals$OTPScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`(),
                     modifier = Modifier
                         .size(
-                            LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-size-$this$call-clickable$arg-2$call-Icon$fun--anonymous-$arg-3$call-Column$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp
+                            `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp
                         )
                         .clickable {
                             navController.popBackStack()
@@ -135,21 +135,21 @@ fun OTPScreen(navController: NavHostController) {
             Column(modifier = Modifier
                 .fillMaxSize()
                 .padding(
-                    LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-padding$arg-0$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp
+                    `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp
                 ), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(text = LiveLiteralsOTPScreen.`String-$arg-0$call-Text$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`,
-                    fontSize = LiveLiteralsOTPScreen.`Int-$this$call-get-sp$arg-3$call-Text$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.sp,
+                Text(text = `LiveLiterals$OTPScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`(),
+                    fontSize = `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().sp,
                     fontWeight = FontWeight.Bold)
 
-                Spacer(modifier = Modifier.height(LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-height$arg-0$call-Spacer$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(
-                    LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-spacedBy$arg-1$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp)) {
+                    `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp)) {
                     // There is one BasicTextField per otpState entry. Each field shows exactly
                     // what otpState holds at its index, so every edit has to go through the list.
                     otpState.forEachIndexed { index, char ->
                         val keyboardOptions = KeyboardOptions.Default.copy(
                             keyboardType = KeyboardType.Number,
-                            imeAction = if (index == otpLength - LiveLiteralsOTPScreen.`Int-arg-0$call-minus-arg-1$call-EQEQ-cond$if-arg-3$call-copy$val-tmp0_keyboardOptions$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`) {
+                            imeAction = if (index == otpLength - `LiveLiterals$OTPScreenKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$if$arg_3$call_copy$val_tmp0_keyboardOptions$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()) {
                                 ImeAction.Done
                             } else {
                                 ImeAction.Next
@@ -162,16 +162,16 @@ fun OTPScreen(navController: NavHostController) {
                         })
                         val modifier = Modifier
                             .size(
-                                LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-size-$this$call-border-$this$call-background-$this$call-focusRequester-$this$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp
+                                `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_background$$$this$call_focusRequester$$$this$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp
                             )
                             .border(
-                                LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-border-$this$call-background-$this$call-focusRequester-$this$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp,
+                                `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_background$$$this$call_focusRequester$$$this$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp,
                                 Color.Gray,
-                                RoundedCornerShape(LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-RoundedCornerShape$arg-2$call-border-$this$call-background-$this$call-focusRequester-$this$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp)
+                                RoundedCornerShape(`LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_background$$$this$call_focusRequester$$$this$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp)
                             )
                             .background(
                                 color = Color.White,
-                                shape = RoundedCornerShape(LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-RoundedCornerShape$arg-1$call-background-$this$call-focusRequester-$this$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp)
+                                shape = RoundedCornerShape(`LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_focusRequester$$$this$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp)
                             )
                             .focusRequester(focusRequesters[index])
                             .onKeyEvent { keyEvent ->
@@ -181,26 +181,26 @@ fun OTPScreen(navController: NavHostController) {
                                     // by subtracting the named offset. The guard below must keep
                                     // that subtraction inside otpState and focusRequesters.
                                     if (otpState[index].isNotEmpty()) {
-                                        otpState[index] = LiveLiteralsOTPScreen.`String-$arg-1$call-set$branch-if$branch-if$fun--anonymous-$arg-0$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`
-                                    } else if (index > LiveLiteralsOTPScreen.`Int-$arg-1$call-greater$cond-1$if$branch-if$fun--anonymous-$arg-0$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`) {
-                                        otpState[index-LiveLiteralsOTPScreen.`Int-$arg-0$call-minus-$arg-0$call-set-1$branch-if$branch-if$fun--anonymous-$arg-0$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`] = LiveLiteralsOTPScreen.`String-$arg-1$call-set-1$branch-if$branch-if$fun--anonymous-$arg-0$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`
-                                        focusRequesters[index - LiveLiteralsOTPScreen.`Int-$arg-0$call-minus-$arg-0$call-get-$this$call-requestFocus-1$branch-if$branch-if$fun--anonymous-$arg-0$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`].requestFocus()
+                                        otpState[index] = `LiveLiterals$OTPScreenKt`.`String$arg_1$call_set$branch$if$branch$if$fun_$anonymous$$arg_0$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()
+                                    } else if (index > `LiveLiterals$OTPScreenKt`.`Int$arg_1$call_greater$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()) {
+                                        otpState[index-`LiveLiterals$OTPScreenKt`.`Int$arg_0$call_minus$arg_0$call_set$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()] = `LiveLiterals$OTPScreenKt`.`String$arg_1$call_set$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()
+                                        focusRequesters[index - `LiveLiterals$OTPScreenKt`.`Int$arg_0$call_minus$arg_0$call_get$$this$call_requestFocus$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()].requestFocus()
                                     }
                                     // The Boolean returned tells Compose whether this key event
                                     // was consumed or should keep propagating.
-                                    LiveLiteralsOTPScreen.`Boolean-$branch-if$fun--anonymous-$arg-0$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`
+                                    `LiveLiterals$OTPScreenKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()
                                 } else {
-                                    LiveLiteralsOTPScreen.`Boolean-$else-if$fun--anonymous-$arg-0$call-onKeyEvent$val-tmp2_modifier$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`
+                                    `LiveLiterals$OTPScreenKt`.`Boolean$else$if$fun_$anonymous$$arg_0$call_onKeyEvent$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()
                                 }
                             }
                         val textStyle = TextStyle(
-                            fontSize = LiveLiteralsOTPScreen.`Int-$this$call-get-sp$arg-1$call-<init>$val-tmp3_textStyle$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.sp,
+                            fontSize = `LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp3_textStyle$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().sp,
                             textAlign = TextAlign.Center
                         )
                         BasicTextField(
                             value = char,
                             onValueChange = { newChar ->
-                                if (newChar.length <= LiveLiteralsOTPScreen.`Int-$arg-1$call-lessOrEqual$cond$cond$if$fun--anonymous-$arg-1$call-BasicTextField$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`) {
+                                if (newChar.length <= `LiveLiterals$OTPScreenKt`.`Int$arg_1$call_lessOrEqual$cond$cond$if$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()) {
                                     // An empty string passes all{}, so clearing a box is accepted
                                     // here. Any non-digit input is dropped. The box keeps its old
                                     // value, because the field's value is read back from otpState.
@@ -209,12 +209,12 @@ fun OTPScreen(navController: NavHostController) {
                                         // Focus only moves forward after a non-empty entry. The
                                         // bound here and the step added below must agree so that
                                         // index plus the step stays inside focusRequesters.
-                                        if (newChar.isNotEmpty() && index < otpLength - LiveLiteralsOTPScreen.`Int-$arg-0$call-minus-$arg-1$call-less-$branch$cond$if$branch-if$fun--anonymous-$arg-1$call-BasicTextField$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`) {
-                                            focusRequesters[index + LiveLiteralsOTPScreen.`Int-$arg-0$call-plus-$arg-0$call-get-$this$call-requestFocus-$branch-if$branch-if$fun--anonymous-$arg-1$call-BasicTextField$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`].requestFocus()
+                                        if (newChar.isNotEmpty() && index < otpLength - `LiveLiterals$OTPScreenKt`.`Int$arg_0$call_minus$arg_1$call_less$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()) {
+                                            focusRequesters[index + `LiveLiterals$OTPScreenKt`.`Int$arg_0$call_plus$arg_0$call_get$$this$call_requestFocus$branch$if$branch$if$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()].requestFocus()
                                         }
                                     }
                                 }
-                                if (otpState.joinToString(LiveLiteralsOTPScreen.`String-$arg-0$call-joinToString$this$call-get-length$arg-0$call-EQEQ-cond$if-1$fun--anonymous-$arg-1$call-BasicTextField$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`).length == otpLength) {
+                                if (otpState.joinToString(`LiveLiterals$OTPScreenKt`.`String$arg_0$call_joinToString$$this$call_$get_length$$arg_0$call_EQEQ$cond$if_1$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()).length == otpLength) {
                                     // Dropping focus closes the soft keyboard once the completion
                                     // test passes.
                                     focusManager.clearFocus()
@@ -224,17 +224,17 @@ fun OTPScreen(navController: NavHostController) {
                             textStyle = textStyle,
                             keyboardOptions = keyboardOptions,
                             keyboardActions = keyboardActions,
-                            singleLine = LiveLiteralsOTPScreen.`Boolean-$arg-8$call-BasicTextField$fun--anonymous-$arg-0$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`,
+                            singleLine = `LiveLiterals$OTPScreenKt`.`Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`(),
                             cursorBrush = SolidColor(Color.Transparent),
                             decorationBox = { innerTextField ->
                                 TextFieldDefaults.OutlinedTextFieldDecorationBox(
-                                    value = LiveLiteralsOTPScreen.`String-$arg-0$call-OutlinedTextFieldDecorationBox$this$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`,
-                                    enabled = LiveLiteralsOTPScreen.`Boolean-$arg-2$call-OutlinedTextFieldDecorationBox$this$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`,
-                                    singleLine = LiveLiteralsOTPScreen.`Boolean-$arg-3$call-OutlinedTextFieldDecorationBox$this$call-forEachIndexed$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`,
+                                    value = "",
+                                    enabled = true,
+                                    singleLine = true,
                                     visualTransformation = VisualTransformation.None,
                                     innerTextField = innerTextField,
                                     contentPadding = PaddingValues(
-                                        LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-PaddingValues-$arg-0$call-PaddingValues$val-tmp4_contentPadding$fun--anonymous-$arg-3$call-Row$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp
+                                        0.dp
                                     ),
                                     interactionSource = remember { MutableInteractionSource() }
                                 )
@@ -242,13 +242,13 @@ fun OTPScreen(navController: NavHostController) {
                         )
                     }
                 }
-                Spacer(modifier = Modifier.height(LiveLiteralsOTPScreen.`Int-$this$call-get-dp$arg-0$call-height$arg-0$call-Spacer-1$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$OTPScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`().dp))
                 // Enablement uses the same length test as the completion check inside
-                // onValueChange, so the two must change together. proceedToTrackTab runs in the
+                // onValueChange, so the two must change together. submitOtp runs in the
                 // screen's coroutine scope, so it is cancelled if the screen leaves composition.
-                Button(onClick = {scope.launch { activity.proceedToTrackTab()}},
-                    enabled = otpState.joinToString(LiveLiteralsOTPScreen.`String-$arg-0$call-joinToString$this$call-get-length$arg-0$call-EQEQ$arg-2$call-Button$fun--anonymous-$arg-3$call-Column-1$else-if$fun--anonymous-$arg-3$call-Box$fun-OTPScreen`)
-                        .length == otpLength, content = {})
+                Button(onClick = {scope.launch { submitOtp(activity, otpState) }},
+                    enabled = otpState.joinToString(`LiveLiterals$OTPScreenKt`.`String$arg_0$call_joinToString$$this$call_$get_length$$arg_0$call_EQEQ$arg_2$call_Button$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`())
+                        .length == otpLength, content = { Text(`LiveLiterals$OTPScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column_1$else$if$fun_$anonymous$$arg_3$call_Box$fun_OTPScreen`()) })
             }
         }
 

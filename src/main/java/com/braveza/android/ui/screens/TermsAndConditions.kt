@@ -86,7 +86,7 @@ fun TermsAndConditionsScreen(navController: NavHostController) {
             },
             modifier = Modifier.padding(top = 16.dp),
             enabled = termsAccepted,
-            content = {}
+            content = { Text("Accept") }
         )
     }
 }

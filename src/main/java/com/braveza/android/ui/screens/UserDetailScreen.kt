@@ -56,7 +56,7 @@ fun UserDetailScreen(
             end.linkTo(parent.end)
         }) {
             // In manual dial mode the lead details are shown only once the call is disposed
-            if (DataHolder.isManualDial()) {
+            if (DataHolder.isManualDial) {
                 // Nothing is drawn in this box until callDispose becomes true.
                 if (callDispose) {
                     UserDetailTemplate(leadResponse = leadResponse)

@@ -168,7 +168,7 @@ class MainViewModel(application: Application) : ViewModel() {
     /** -----  Clears the stored token and tells the server to end the session  -----**/
 
     fun endSession()
-    { preference.setTokenKey(null)
+    { preference.tokenKey = null
 
         val identifierData = IdentifierModel()
         val identifierModelJson = gson.toJson(identifierData).toString()
@@ -176,7 +176,7 @@ class MainViewModel(application: Application) : ViewModel() {
         val actionDataJson = gson.toJson(actionData).toString()
         // identifier and data are JSON strings placed inside the outer JSON, so they arrive
         // escaped rather than as nested objects.
-        val requestMode = RequestModel(connectionId = "message", identifier = identifierModelJson, data = actionDataJson)
+        val requestMode = RequestModel(command = "message", identifier = identifierModelJson, data = actionDataJson)
         val payload = gson.toJson(requestMode)
         sendMessage(payload)
     }
@@ -186,7 +186,7 @@ class MainViewModel(application: Application) : ViewModel() {
         val identifierModelJson = gson.toJson(identifierData).toString()
         val actionData = ActionData("start_break")
         val actionDataJson = gson.toJson(actionData).toString()
-        val requestMode = RequestModel(connectionId = "message", identifier = identifierModelJson, data = actionDataJson)
+        val requestMode = RequestModel(command = "message", identifier = identifierModelJson, data = actionDataJson)
         val payload = gson.toJson(requestMode)
         sendMessage(payload)
     }
@@ -196,7 +196,7 @@ class MainViewModel(application: Application) : ViewModel() {
         val identifierModelJson = gson.toJson(identifierData).toString()
         val actionData = ActionData("end_break")
         val actionDataJson = gson.toJson(actionData).toString()
-        val requestMode = RequestModel(connectionId = "message", identifier = identifierModelJson, data = actionDataJson)
+        val requestMode = RequestModel(command = "message", identifier = identifierModelJson, data = actionDataJson)
         val payload = gson.toJson(requestMode)
         sendMessage(payload)
     }
@@ -205,19 +205,19 @@ class MainViewModel(application: Application) : ViewModel() {
 
         val identifierData = IdentifierModel()
         val identifierModelJson = gson.toJson(identifierData).toString()
-        val id = DataHolder.getLeadResponse()
+        val id = DataHolder.leadResponse
         // With no stored lead, id?.id.toString() yields the string "null", not a null field.
         val callData = CallData(
             action = "start_call",
-            lead_id = id?.id.toString(),
-            session_id = preference.getSessionId().toString()
+            leadId = id?.id.toString(),
+            sessionId = preference.sessionId.toString()
         )
 
 
         val actionDataJson = gson.toJson(callData).toString()
         val requestMode =
             RequestModel(
-                connectionId = "message",
+                command = "message",
                 identifier = identifierModelJson,
                 data = actionDataJson
             )
@@ -230,12 +230,12 @@ class MainViewModel(application: Application) : ViewModel() {
         val identifierModelJson = gson.toJson(identifierData).toString()
 
         // Same as in startCall: a missing lead or call id is sent as the string "null".
-        val leadId = DataHolder.getLeadResponse()?.id.toString()
-        val sessionId = preference.getSessionId().toString()
-        val callId = DataHolder.getCallId().toString()
-        val callNumber = DataHolder.getCallNumber()
-        val callStartedAt = DataHolder.getCallStartedAt()
-        val callEndedAt = DataHolder.getCallEndedAt()
+        val leadId = DataHolder.leadResponse?.id.toString()
+        val sessionId = preference.sessionId.toString()
+        val callId = DataHolder.callId.toString()
+        val callNumber = DataHolder.callNumber
+        val callStartedAt = DataHolder.callStartedAt
+        val callEndedAt = DataHolder.callEndedAt
         val callDuration = DataHolder.getCallDuration()
         val notAnswered = DataHolder.isNotAnswered()
         val delay = DataHolder.getDelay()
@@ -261,7 +261,7 @@ class MainViewModel(application: Application) : ViewModel() {
         val actionDataJson = gson.toJson(callData).toString()
         val requestMode =
             RequestModel(
-                connectionId = "message",
+                command = "message",
                 identifier = identifierModelJson,
                 data = actionDataJson
             )
@@ -293,7 +293,7 @@ class MainViewModel(application: Application) : ViewModel() {
             // a failure after logout does not reconnect.
             SocketException.FAILED -> {
                 println("Failed to connect")
-                preference.getTokenKey()
+                preference.tokenKey
                     ?.let { subscribeToSocketEvents(it) } // Retry connection
             }
         }
@@ -339,7 +339,7 @@ class MainViewModel(application: Application) : ViewModel() {
                     // subscribeToSocketEvents.
                     _errorMessage.emit(false)
                     val token = tokenResponse.token
-                    preference.setTokenKey(token)
+                    preference.tokenKey = token
 
                     subscribeToSocketEvents(token ?: "Default Value")
                 } else {
