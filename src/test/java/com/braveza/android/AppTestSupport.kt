@@ -40,3 +40,20 @@ object FakeNetwork {
 
 fun MainRule.onAllNodesWithTextCount(text: String) =
     onAllNodes(androidx.compose.ui.test.hasText(text), useUnmergedTree = true).fetchSemanticsNodes().size
+
+/** Each Robolectric test has its own app and files; drop the database singleton of an earlier one. */
+fun resetDatabase() {
+    com.braveza.android.database.DataPacketRoomDatabase::class.java.getDeclaredField("dbInstance")
+        .apply { isAccessible = true }.set(null, null)
+}
+
+/** The queued messages, read off the main thread as Room requires. */
+fun queued(context: Context): List<String> {
+    var rows = emptyList<String>()
+    val thread = Thread {
+        rows = com.braveza.android.database.DataPacketRoomDatabase.getInstance(context).dao().getAllData().map { it.message }
+    }
+    thread.start()
+    thread.join()
+    return rows
+}
