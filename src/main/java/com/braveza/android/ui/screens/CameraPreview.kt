@@ -34,6 +34,8 @@ fun CameraPreview(activity: MainActivity, navController: NavHostController) {
     }
     AndroidView(modifier = Modifier.fillMaxSize(), factory = { context ->
         SurfaceView(context).apply {
+            // The view carries the camera whose preview it shows.
+            tag = camera
             holder.addCallback(object : SurfaceHolder.Callback {
                 override fun surfaceCreated(holder: SurfaceHolder) {
                     camera.setPreviewDisplay(holder)
