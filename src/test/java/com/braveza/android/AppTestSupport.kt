@@ -57,3 +57,15 @@ fun queued(context: Context): List<String> {
     thread.join()
     return rows
 }
+
+/** Ends a test: no token, so no reconnect outlives it; the stand-in stops. */
+fun MainRule.finish(server: crm.CrmServer) {
+    activity.mainViewModel.preference.tokenKey = null
+    server.close()
+    com.braveza.android.utils.DataHolder.run {
+        clearDataHolder()
+        onBreak = false
+        isManualDial = false
+        checkCallEnd = false
+    }
+}

@@ -5,7 +5,6 @@ import android.telephony.TelephonyManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.material.DrawerValue
 import com.braveza.android.utils.DataHolder
 import crm.CrmServer
 import org.json.JSONObject
@@ -29,15 +28,10 @@ class DrawerAndCallTest {
     private val server = CrmServer(loginCode = "4321").also { it.pointAppHere() }
 
     @After
-    fun stop() {
-        server.close()
-        DataHolder.clearDataHolder()
-    }
+    fun stop() = rule.finish(server)
 
     private fun start() {
-        rule.loginAt(server)
-        server.send(initializeFrame())
-        rule.await { rule.onAllNodesWithTextCount("Asha") == 1 }
+        rule.startSession(server)
         rule.onNodeWithText("Menu").performClick()
         rule.waitForIdle()
     }
@@ -70,8 +64,7 @@ class DrawerAndCallTest {
 
     @Test
     fun ringingOffHookIdleReportStartCallThenEndCallWithTimings() {
-        rule.loginAt(server)
-        server.send(initializeFrame())
+        rule.startSession(server)
         server.send("""{"type":"call_started","call":{"id":5}}""")
         rule.await { rule.activity.mainViewModel.callDispose.value }
         phoneState(TelephonyManager.EXTRA_STATE_RINGING)

@@ -22,7 +22,7 @@ class OfflineQueueTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun stop() = server.close()
+    fun stop() = rule.finish(server)
 
     @Test
     fun offlinePayloadIsStoredThenReplayedWhenTheNetworkIsBack() {

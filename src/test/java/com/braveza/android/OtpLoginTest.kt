@@ -23,7 +23,7 @@ class OtpLoginTest {
     private val server = CrmServer(loginCode = "4321").also { it.pointAppHere() }
 
     @After
-    fun stop() = server.close()
+    fun stop() = rule.finish(server)
 
     private fun submit(code: String) {
         rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("OTP Page") == 1 }

@@ -35,7 +35,7 @@ class QrLoginTest {
     private val server = CrmServer(loginCode = "4321").also { it.pointAppHere() }
 
     @After
-    fun stop() = server.close()
+    fun stop() = rule.finish(server)
 
     private fun qrPng(text: String?): Uri {
         val size = 240

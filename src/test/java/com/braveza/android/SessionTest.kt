@@ -34,6 +34,13 @@ fun MainRule.loginAt(server: CrmServer) {
     await { server.openedWith.isNotEmpty() }
 }
 
+/** Logs in and lets the stand-in open the session with a lead; waits for the lead screen. */
+fun MainRule.startSession(server: CrmServer) {
+    loginAt(server)
+    server.send(initializeFrame())
+    await { onAllNodesWithTextCount("Asha") == 1 }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     @get:Rule
@@ -42,17 +49,9 @@ class SessionTest {
     private val server = CrmServer(loginCode = "4321").also { it.pointAppHere() }
 
     @After
-    fun stop() {
-        server.close()
-        DataHolder.clearDataHolder()
-        DataHolder.onBreak = false
-    }
+    fun stop() = rule.finish(server)
 
-    private fun start() {
-        rule.loginAt(server)
-        server.send(initializeFrame())
-        rule.await { rule.onAllNodesWithTextCount("Asha") == 1 }
-    }
+    private fun start() = rule.startSession(server)
 
     @Test
     fun initializeShowsTheLeadOnTheUserDetailScreen() {
