@@ -46,8 +46,13 @@ class WebSocketAppListener : WebSocketListener() {
     //returns exception in case the client cannot initiate the connection
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         // onFailure does not close the channel, so receivers keep waiting until stopSocket runs.
+        // A failure reported after stopSocket finds the channel closed; as in onClosing, that is
+        // caught rather than left to end the process.
         GlobalScope.launch {
-            socketEventChannel.send(SocketUpdate(exception = SocketException.FAILED))
+            try {
+                socketEventChannel.send(SocketUpdate(exception = SocketException.FAILED))
+            } catch (e: ClosedSendChannelException) {
+            }
         }
     }
 }
