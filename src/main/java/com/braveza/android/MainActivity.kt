@@ -19,6 +19,7 @@ import com.braveza.android.ui.viewmodels.MainViewModel
 import com.braveza.android.utils.DataHolder
 import com.braveza.android.websocket.models.MessageType
 import com.braveza.android.websocket.models.getMessageType
+import com.braveza.android.websocket.models.response.LeadResponse
 import com.braveza.android.websocket.models.response.Message
 import java.util.Date
 import kotlinx.coroutines.flow.collectLatest
@@ -81,9 +82,7 @@ class MainActivity : SimpleActivity() {
                 }
                 val lead = message.lead
                 if (lead != null) {
-                    DataHolder.setLeadResponse1(lead)
-                    DataHolder.setLeadSelectedDate(Date())
-                    mainViewModel.pushLeadData(lead)
+                    selectLead(lead)
                     navHostController?.navigate(Screen.UserDetails.route, LoginNavOptions)
                 } else {
                     toast(`LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$$this$call_show$else$if_1$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_onCreate$class_MainActivity`())
@@ -100,13 +99,10 @@ class MainActivity : SimpleActivity() {
                 val lead = message.lead
                 if (lead != null) {
                     DataHolder.onBreak = session.onBreak ?: `LiveLiterals$MainActivityKt`.`Boolean$branch$when$arg_0$call_setOnBreak$branch$if_2$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_onCreate$class_MainActivity`()
-                    DataHolder.setLeadResponse1(lead)
-                    DataHolder.setLeadSelectedDate(Date())
-                    mainViewModel.pushLeadData(lead)
+                    selectLead(lead)
                     navHostController?.navigate(Screen.UserDetails.route, LoginPopUpOptions)
                     message.call?.let { call ->
-                        DataHolder.callId = call.id
-                        preference.updateCallId(call.id)
+                        trackCall(call.id)
                         if (preference.isCallStarted(call.id)) {
                             mainViewModel.setDialBtnText(`LiveLiterals$MainActivityKt`.`String$arg_0$call_setDialBtnText$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$branch$if_2$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_onCreate$class_MainActivity`())
                         } else if (DataHolder.callNumber.isNotEmpty()) {
@@ -129,8 +125,7 @@ class MainActivity : SimpleActivity() {
             MessageType.AUTO_START_CALL -> message.call?.let { call ->
                 if (DataHolder.leadResponse != null) {
                     if (DataHolder.callNumber.isNotEmpty()) {
-                        DataHolder.callId = call.id
-                        preference.updateCallId(call.id)
+                        trackCall(call.id)
                         preference.updateCallStarted(call.id, `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_updateCallStarted$branch$if$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_onCreate$class_MainActivity`())
                     } else {
                         toast(`LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$$this$call_show$else$if$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_onCreate$class_MainActivity`())
@@ -168,6 +163,19 @@ class MainActivity : SimpleActivity() {
             }
             MessageType.WELCOME, MessageType.UNKNOWN -> {}
         }
+    }
+
+    /** The lead the server selected: shown on the lead screen, and its selection time kept. */
+    private fun selectLead(lead: LeadResponse) {
+        DataHolder.setLeadResponse1(lead)
+        DataHolder.setLeadSelectedDate(Date())
+        mainViewModel.pushLeadData(lead)
+    }
+
+    /** The server's call id, kept for end_call and for the stored call-started flag. */
+    private fun trackCall(callId: Int) {
+        DataHolder.callId = callId
+        preference.updateCallId(callId)
     }
 
     /** Ends the socket session and shows the login screen again. */
