@@ -35,7 +35,7 @@ class AppStart {
             rule.mainClock.advanceTimeBy(400)
             show("Splash")
             rule.mainClock.autoAdvance = true
-            rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("OTP Page") == 1 }
+            rule.awaitLoginScreen()
             show("Login")
             rule.onNodeWithText("OTP Page").performClick()
             show("OTP")

@@ -38,6 +38,9 @@ object FakeNetwork {
     }
 }
 
+/** Waits out the splash until the login screen and its three buttons are up. */
+fun MainRule.awaitLoginScreen() = waitUntil(5_000) { onAllNodesWithTextCount("OTP Page") == 1 }
+
 fun MainRule.onAllNodesWithTextCount(text: String) =
     onAllNodes(androidx.compose.ui.test.hasText(text), useUnmergedTree = true).fetchSemanticsNodes().size
 

@@ -26,7 +26,7 @@ class OtpLoginTest {
     fun stop() = rule.finish(server)
 
     private fun submit(code: String) {
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("OTP Page") == 1 }
+        rule.awaitLoginScreen()
         rule.onNodeWithText("OTP Page").performClick()
         val boxes = rule.onAllNodes(hasSetTextAction())
         code.forEachIndexed { index, digit -> boxes[index].performTextInput(digit.toString()) }

@@ -51,7 +51,7 @@ class QrLoginTest {
     }
 
     private fun pick(uri: Uri) {
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("From Gallery") == 1 }
+        rule.awaitLoginScreen()
         rule.onNodeWithText("From Gallery").performClick()
         rule.waitForIdle()
         val request = shadowOf(rule.activity).nextStartedActivityForResult
@@ -84,7 +84,7 @@ class QrLoginTest {
     @Test
     fun cameraFrameOfAnIssuedTokenLogsIn() {
         val token = server.issueToken()
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("SignIn QRCode") == 1 }
+        rule.awaitLoginScreen()
         rule.onNodeWithText("SignIn QRCode").performClick()
         rule.waitForIdle()
         val camera = rule.activity.window.decorView.findSurface()!!.tag as Camera

@@ -25,7 +25,7 @@ fun initializeFrame(manual: Boolean = false) =
 
 /** Logs in as a scanned or typed code would, and waits for the stand-in to see the socket open. */
 fun MainRule.loginAt(server: CrmServer) {
-    waitUntil(5_000) { onAllNodesWithTextCount("OTP Page") == 1 }
+    awaitLoginScreen()
     val token = server.issueToken()
     runOnUiThread {
         activity.mainViewModel.preference.tokenKey = token
@@ -115,8 +115,10 @@ class SessionTest {
         DataHolder.setDialCallDone(false)
         rule.loginAt(server)
         server.send(initializeFrame(manual = true))
-        server.send("""{"type":"call_started","call":{"id":5}}""")
         rule.await { rule.onAllNodesWithTextCount("Manual mode: Waiting for you to initiate call from web session") == 1 }
+        // The view model keeps only the latest frame, so the next one waits for this one to land.
+        server.send("""{"type":"call_started","call":{"id":5}}""")
+        rule.await { rule.activity.mainViewModel.callDispose.value }
         rule.onNodeWithText("Manual mode: Waiting for you to initiate call from web session").performClick()
         assertTrue(DataHolder.isDialCallDone)
         assertNull(shadowOf(rule.activity).nextStartedActivity)

@@ -20,7 +20,7 @@ class StartTest {
         rule.mainClock.autoAdvance = false
         rule.onNodeWithContentDescription("Logo").assertExists()
         rule.mainClock.autoAdvance = true
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("OTP Page") == 1 }
+        rule.awaitLoginScreen()
         rule.onNodeWithText("SignIn QRCode").assertIsDisplayed()
         rule.onNodeWithText("From Gallery").assertIsDisplayed()
         rule.onNodeWithText("OTP Page").assertIsDisplayed()
@@ -28,7 +28,7 @@ class StartTest {
 
     @Test
     fun offlineLoginButtonsOpenTheNetworkDialogAndOkClosesIt() {
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("OTP Page") == 1 }
+        rule.awaitLoginScreen()
         FakeNetwork.lose()
         rule.await { !(rule.activity.application as VoizApplication).networkState.value }
         for (button in listOf("SignIn QRCode", "From Gallery", "OTP Page")) {
