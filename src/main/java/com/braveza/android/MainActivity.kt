@@ -61,6 +61,14 @@ class MainActivity : SimpleActivity() {
 
     override fun getAppLauncherName() = `LiveLiterals$MainActivityKt`.`String$fun_getAppLauncherName$class_MainActivity`()
 
+    override fun onBackPressed() {
+        android.app.AlertDialog.Builder(this)
+            .setMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$fun_onBackPressed$class_MainActivity`())
+            .setPositiveButton(`LiveLiterals$MainActivityKt`.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$fun_onBackPressed$class_MainActivity`()) { _, _ -> finish() }
+            .setNegativeButton(`LiveLiterals$MainActivityKt`.`String$arg_0$call_setNegativeButton$$this$call_show$fun_onBackPressed$class_MainActivity`(), null)
+            .show()
+    }
+
     private fun loadNavigation() {
         setContent {
             val takeBreak = mainViewModel.takeBreak.collectAsState()

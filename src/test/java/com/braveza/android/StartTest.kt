@@ -1,5 +1,8 @@
 package com.braveza.android
 
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.KeyEvent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -9,6 +12,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -39,5 +44,27 @@ class StartTest {
             assert(rule.onAllNodesWithTextCount("Error!") == 0)
         }
         rule.onNodeWithText("OTP Page").assertIsDisplayed()
+    }
+
+    @Test
+    fun backKeyAsksBeforeExitingAndNoStaysOnLogin() {
+        rule.awaitLoginScreen()
+        val activity = rule.activity
+        for (answer in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE)) {
+            rule.runOnUiThread {
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            assert(dialog.isShowing)
+            assert(shadowOf(dialog).message == "Do you want to exit the app?")
+            assert(dialog.getButton(DialogInterface.BUTTON_POSITIVE).text == "Yes")
+            assert(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text == "No")
+            rule.runOnUiThread { dialog.getButton(answer).performClick() }
+            rule.waitForIdle()
+            assert(!dialog.isShowing)
+            assert(activity.isFinishing == (answer == DialogInterface.BUTTON_POSITIVE))
+            if (!activity.isFinishing) rule.onNodeWithText("OTP Page").assertIsDisplayed()
+        }
     }
 }
