@@ -2,7 +2,6 @@ package com.braveza.android
 
 import android.os.Bundle
 import android.telephony.TelephonyManager
-import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
@@ -21,6 +20,7 @@ import com.braveza.android.websocket.models.MessageType
 import com.braveza.android.websocket.models.getMessageType
 import com.braveza.android.websocket.models.response.LeadResponse
 import com.braveza.android.websocket.models.response.Message
+import com.simplemobiletools.commons.extensions.toast
 import java.util.Date
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -78,8 +78,6 @@ class MainActivity : SimpleActivity() {
             }
         }
     }
-
-    private fun toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 
     private fun onSocketMessage(message: Message) {
         when (getMessageType(message.type)) {
