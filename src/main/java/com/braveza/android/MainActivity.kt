@@ -62,6 +62,7 @@ class MainActivity : SimpleActivity() {
     override fun getAppLauncherName() = `LiveLiterals$MainActivityKt`.`String$fun_getAppLauncherName$class_MainActivity`()
 
     override fun onBackPressed() {
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) return super.onBackPressed()
         android.app.AlertDialog.Builder(this)
             .setMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$fun_onBackPressed$class_MainActivity`())
             .setPositiveButton(`LiveLiterals$MainActivityKt`.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$fun_onBackPressed$class_MainActivity`()) { _, _ -> finish() }

@@ -47,14 +47,22 @@ class StartTest {
     }
 
     @Test
-    fun backKeyAsksBeforeExitingAndNoStaysOnLogin() {
+    fun backKeyLeavesOtpThenAsksBeforeExitingAndNoStaysOnLogin() {
         rule.awaitLoginScreen()
         val activity = rule.activity
-        for (answer in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE)) {
+        val pressBack = {
             rule.runOnUiThread {
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
             }
+        }
+        rule.onNodeWithText("OTP Page").performClick()
+        rule.onNodeWithText("Verify OTP").assertIsDisplayed()
+        pressBack()
+        rule.awaitLoginScreen()
+        assert(ShadowAlertDialog.getLatestAlertDialog() == null)
+        for (answer in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE)) {
+            pressBack()
             val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
             assert(dialog.isShowing)
             assert(shadowOf(dialog).message == "Do you want to exit the app?")
