@@ -88,7 +88,7 @@ class SessionTest {
     fun sessionEndReturnsToLoginWithItsToast() {
         start()
         server.send("""{"type":"session_end"}""")
-        rule.await { rule.onAllNodesWithTextCount("OTP Page") == 1 }
+        rule.awaitLoginScreen()
         assertEquals("Session closed", ShadowToast.getTextOfLatestToast())
         assertNull(rule.activity.mainViewModel.preference.tokenKey)
     }
@@ -97,7 +97,7 @@ class SessionTest {
     fun disconnectReturnsToLoginWithItsToast() {
         start()
         server.send("""{"type":"system_disconnect"}""")
-        rule.await { rule.onAllNodesWithTextCount("OTP Page") == 1 }
+        rule.awaitLoginScreen()
         assertEquals("Unauthorized", ShadowToast.getTextOfLatestToast())
     }
 
