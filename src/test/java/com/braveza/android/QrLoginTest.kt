@@ -13,6 +13,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeWriter
 import crm.CrmServer
 import java.io.File
@@ -36,6 +40,13 @@ class QrLoginTest {
 
     @After
     fun stop() = rule.finish(server)
+
+    /** An issued token whose drawn code ZXing reads: about one random code in a hundred it cannot. */
+    private fun readableToken(): String = generateSequence { server.issueToken() }.first { token ->
+        val matrix = QRCodeWriter().encode(token, BarcodeFormat.QR_CODE, 240, 240)
+        val pixels = IntArray(240 * 240) { if (matrix[it % 240, it / 240]) Color.BLACK else Color.WHITE }
+        runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(240, 240, pixels)))) }.isSuccess
+    }
 
     private fun qrPng(text: String?): Uri {
         val size = 240
@@ -61,7 +72,7 @@ class QrLoginTest {
 
     @Test
     fun galleryImageOfAnIssuedTokenLogsIn() {
-        val token = server.issueToken()
+        val token = readableToken()
         pick(qrPng(token))
         rule.await { server.openedWith.isNotEmpty() }
         assertEquals(token, server.openedWith.single())
@@ -83,7 +94,7 @@ class QrLoginTest {
 
     @Test
     fun cameraFrameOfAnIssuedTokenLogsIn() {
-        val token = server.issueToken()
+        val token = readableToken()
         rule.awaitLoginScreen()
         rule.onNodeWithText("SignIn QRCode").performClick()
         rule.waitForIdle()

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BinaryBitmap
-import com.google.zxing.NotFoundException
+import com.google.zxing.ReaderException
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.common.HybridBinarizer
@@ -25,7 +25,7 @@ class BarcodeScannerOptions private constructor(val formats: Int) {
 }
 
 class BarcodeScanner internal constructor(private val options: BarcodeScannerOptions) {
-    /** Finds at most one QR code in the image; an image without one gives an empty list. */
+    /** Finds at most one QR code in the image; an image without a readable one gives an empty list. */
     fun process(image: InputImage): Task<List<Barcode>> {
         if (options.formats and Barcode.FORMAT_QR_CODE == 0) return Tasks.forResult(emptyList())
         val bitmap = image.bitmap
@@ -35,7 +35,7 @@ class BarcodeScanner internal constructor(private val options: BarcodeScannerOpt
         return try {
             val result = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)))
             Tasks.forResult(listOf(Barcode(result.text)))
-        } catch (e: NotFoundException) {
+        } catch (e: ReaderException) {
             Tasks.forResult(emptyList())
         }
     }
