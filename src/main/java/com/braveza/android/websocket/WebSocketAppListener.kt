@@ -1,5 +1,6 @@
 package com.braveza.android.websocket
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
@@ -10,8 +11,8 @@ import okhttp3.WebSocketListener
 
 class WebSocketAppListener : WebSocketListener() {
     /**
-     * Holds up to 10 updates. When it is full, send suspends the coroutine that launched it, so
-     * updates from separate coroutines may arrive out of order.
+     * Holds up to 10 updates. When it is full, send suspends the coroutine that launched it; each
+     * coroutine starts its send at once on the listener's thread, so updates keep their order.
      */
     val socketEventChannel = Channel<SocketUpdate>(10)
 
@@ -21,8 +22,11 @@ class WebSocketAppListener : WebSocketListener() {
     }
     override fun onMessage(webSocket: WebSocket, text: String) {
         // Sending from a coroutine keeps OkHttp's reader thread from blocking on a full channel.
-        GlobalScope.launch {
-            socketEventChannel.send(SocketUpdate(text = text))
+        GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                socketEventChannel.send(SocketUpdate(text = text))
+            } catch (e: ClosedSendChannelException) {
+            }
         }
     }
 
@@ -30,15 +34,15 @@ class WebSocketAppListener : WebSocketListener() {
     // attempt to close the channel receiving the data sent from server in listener
     // if the channel is already closed the above procedure is caught with the exception catch statement
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        GlobalScope.launch {
+        GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
             try {
                 socketEventChannel.send(SocketUpdate(exception = SocketException.CLOSED))
             } catch (e : ClosedSendChannelException) {
                 println(`LiveLiterals$WebSocketListenerKt`.`String$arg_0$call_println$catch$fun_$anonymous$$arg_2$call_launch$fun_onClosing$class_WebSocketAppListener`())
             }
         }
-        // Answering with close completes the closing handshake. The channel closes right away, so
-        // the CLOSED send above may find it closed, which the catch handles.
+        // Answering with close completes the closing handshake. The CLOSED send above has already
+        // taken its place, so it is still received after the channel closes.
         webSocket.close(WebServicesProvider.NORMAL_CLOSURE_STATUS, null)
         socketEventChannel.close()
     }
@@ -48,7 +52,7 @@ class WebSocketAppListener : WebSocketListener() {
         // onFailure does not close the channel, so receivers keep waiting until stopSocket runs.
         // A failure reported after stopSocket finds the channel closed; as in onClosing, that is
         // caught rather than left to end the process.
-        GlobalScope.launch {
+        GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
             try {
                 socketEventChannel.send(SocketUpdate(exception = SocketException.FAILED))
             } catch (e: ClosedSendChannelException) {
