@@ -37,4 +37,23 @@ class OfflineQueueTest {
         rule.await { server.received.size == 1 && queued(rule.activity).isEmpty() }
         assertEquals("start_break", JSONObject(JSONObject(server.received[0]).getString("data")).getString("action"))
     }
+
+    @Test
+    fun payloadReplayedWithNoSocketStaysStoredUntilASocketTakesIt() {
+        rule.awaitLoginScreen()
+        FakeNetwork.lose()
+        rule.await { !rule.activity.mainViewModel.networkStatus }
+        rule.runOnUiThread { rule.activity.mainViewModel.takeBreak() }
+        rule.await { queued(rule.activity).size == 1 }
+        FakeNetwork.restore()
+        rule.await { rule.activity.mainViewModel.networkStatus }
+        repeat(10) { rule.waitForIdle(); Thread.sleep(50) }
+        assertEquals(1, queued(rule.activity).size)
+
+        rule.loginAt(server)
+        FakeNetwork.lose()
+        rule.await { !rule.activity.mainViewModel.networkStatus }
+        FakeNetwork.restore()
+        rule.await { server.received.size == 1 && queued(rule.activity).isEmpty() }
+    }
 }

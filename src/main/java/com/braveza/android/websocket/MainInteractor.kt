@@ -21,7 +21,7 @@ class MainInteractor {
         return repository.startSocket(tokenKey)
     }
 
-    fun sendMessage(message:String) {
+    fun sendMessage(message:String): Boolean {
         return repository.sendMessage(message)
     }
 }

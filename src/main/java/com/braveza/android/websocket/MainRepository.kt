@@ -15,7 +15,7 @@ class MainRepository {
     }
 
     // interacts with WebServiceProvider to send messages to web socket
-    fun sendMessage(message:String) {
+    fun sendMessage(message:String): Boolean {
         return webServicesProvider.sendMessage(message)
     }
 

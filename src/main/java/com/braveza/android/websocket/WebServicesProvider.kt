@@ -39,15 +39,17 @@ class WebServicesProvider {
             .build(), webSocketListener)
     }
 
-    fun sendMessage(message:String) {
+    fun sendMessage(message:String): Boolean {
         try {
             // true if the message was enqueued, null if there is no socket
             val enqueued = _webSocket?.send(message)
             // send returns false when the socket is closing or closed, or when its outgoing buffer
             // is full.
             println(`LiveLiterals$WebServicesProviderKt`.`String$0$str$arg_0$call_println$try$fun_sendMessage$class_WebServicesProvider`() + enqueued)
+            return enqueued == true
         } catch (ex: Exception) {
             ex.printStackTrace()
+            return false
         }
     }
 

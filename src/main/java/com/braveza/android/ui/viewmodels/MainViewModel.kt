@@ -153,10 +153,9 @@ class MainViewModel(application: Application) : ViewModel() {
         CoroutineScope(Dispatchers.IO).launch {
             val data = repository.getAllData()
             data.forEach {
-                sendMessage(it.message)
-                // A message is deleted only after it has been passed to sendMessage, so it is not
-                // removed before it is resent.
-                repository.deleteMessage(it.message)
+                // A message is deleted only once the socket has taken it; while offline, or with no
+                // socket to take it, it stays stored for the next replay.
+                if (networkStatus && interactor.sendMessage(it.message)) repository.deleteMessage(it.message)
             }
         }
     }
