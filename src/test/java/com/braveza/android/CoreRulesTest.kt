@@ -6,11 +6,25 @@ import com.braveza.android.database.DataPacketTable
 import com.braveza.android.ui.viewmodels.MainViewModel
 import com.braveza.android.utils.DataHolder
 import com.braveza.android.utils.Preference
+import com.braveza.android.utils.addNetwork
+import com.braveza.android.utils.removeNetwork
+import com.braveza.android.websocket.SocketException
+import com.braveza.android.websocket.WebSocketAppListener
 import com.braveza.android.websocket.models.MessageType
 import com.braveza.android.websocket.models.getMessageType
 import com.braveza.android.websocket.models.response.LeadResponse
+import android.net.Network
 import java.util.Date
+import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class CoreRulesTest {
@@ -123,5 +138,34 @@ class CoreRulesTest {
         assertFalse(preference.isCallStarted(6))
         preference.updateCallId(6)
         assertFalse(preference.isCallStarted(6))
+    }
+
+    @Test
+    fun socketFramesKeepTheirOrderAndTheServersCloseIsReported() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                repeat(40) { webSocket.send("$it") }
+                webSocket.close(1000, null)
+            }
+        }))
+        val listener = WebSocketAppListener()
+        OkHttpClient().newWebSocket(Request.Builder().url(server.url("/")).build(), listener)
+        val updates = runBlocking { withTimeout(10_000) { listener.socketEventChannel.toList() } }
+        server.shutdown()
+        assertEquals((0 until 40).map { "$it" }, updates.dropLast(1).map { it.text })
+        assertEquals(SocketException.CLOSED, updates.last().exception)
+    }
+
+    @Test
+    fun losingAnOldNetworkKeepsTheCurrentOne() {
+        val (old, current) = ShadowNetwork.newInstance(1) to ShadowNetwork.newInstance(2)
+        val held = ArrayList<Network>()
+        held.addNetwork(old)
+        held.addNetwork(current)
+        held.removeNetwork(old)
+        assertEquals(listOf(current), held)
+        held.removeNetwork(current)
+        assertTrue(held.isEmpty())
     }
 }

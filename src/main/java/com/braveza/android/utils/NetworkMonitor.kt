@@ -12,6 +12,5 @@ fun ArrayList<Network>.addNetwork(network: Network) {
 }
 
 fun ArrayList<Network>.removeNetwork(network: Network) {
-    this.clear()
     this.remove(network)
 }
