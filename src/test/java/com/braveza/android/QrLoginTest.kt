@@ -80,10 +80,13 @@ class QrLoginTest {
     }
 
     @Test
-    fun galleryImageWithoutACodeStoresNothing() {
+    fun galleryImageWithoutACodeStoresNothingAndTheNextTapOpensThePickerOnce() {
         pick(qrPng(null))
         repeat(10) { rule.waitForIdle(); Thread.sleep(50) }
         assertNull(rule.activity.mainViewModel.preference.tokenKey)
+        pick(qrPng(null))
+        rule.waitForIdle()
+        assertNull(shadowOf(rule.activity).nextStartedActivityForResult)
     }
 
     private fun View.findSurface(): SurfaceView? = when (this) {

@@ -130,10 +130,11 @@ fun LoginScreen(navController: NavHostController, qrCodeValue: String? = null) {
         }
     }
 
-    // The picker is launched only while the gallery toggle is on and no token is stored yet; once
-    // a token is saved, the button no longer opens it.
+    // The picker is launched once per tap, only while no token is stored yet; once a token is
+    // saved, the button no longer opens it.
     if(galleryBtnClickedState.value && activity.mainViewModel.preference.tokenKey == null) {
         getContent.launch("image/*")
+        galleryBtnClickedState.value = false
     }
 
     // The camera scanner is shown only while the toggle is on and no value was passed in.
