@@ -57,7 +57,7 @@ class SessionTest {
     fun initializeShowsTheLeadOnTheUserDetailScreen() {
         start()
         assertEquals("sessionId: 7", ShadowToast.getTextOfLatestToast())
-        for (text in listOf("Name", "Asha", "Policy", "Gold policy", "Location", "Pune", "2026-12-01")) {
+        for (text in listOf("Name", "Asha", "Policy", "Gold policy", "Location", "Pune", "Last call", "2026-12-01")) {
             rule.onNodeWithText(text).assertIsDisplayed()
         }
         rule.onNodeWithText("Start Dialing").assertExists()

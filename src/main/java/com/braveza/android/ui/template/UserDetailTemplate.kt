@@ -287,7 +287,7 @@ fun UserDetailTemplate(leadResponse: LeadResponse?) {
                         )
                         // Add your main content on the left
                         Text(
-                            text = "Age",
+                            text = "Last call",
                             style = MaterialTheme.typography.subtitle1
                         )
                     }
