@@ -21,8 +21,7 @@ class WebServicesProvider {
     fun startSocket(tokenKey: String): Channel<SocketUpdate> {
         val listener = WebSocketAppListener()
 
-        // Calling this again replaces the stored socket and listener, and stopSocket then reaches
-        // only the latest pair.
+        // Calling this again closes the stored socket and channel before replacing them.
         startSocket(listener, tokenKey)
 
         return listener.socketEventChannel
@@ -30,6 +29,7 @@ class WebServicesProvider {
 
     // initiating web socket with http request
     fun startSocket(webSocketListener:WebSocketAppListener, tokenKey: String) {
+        stopSocket()
         _webSocketListener = webSocketListener
 
         // The token is appended to the end of the URL. newWebSocket returns at once and connects

@@ -351,9 +351,10 @@ class MainViewModel(application: Application) : ViewModel() {
                 // Handle network or parsing errors
                 e.printStackTrace()
                 print("Error in catch block")
-                // A network or parsing error hides progress but leaves errorMessage unchanged, so
-                // no error flag is shown for it.
+                // A network or parsing error hides progress and sets the error flag, as a refused
+                // login does.
                 _showProgress.emit(false)
+                _errorMessage.emit(true)
             }
         }
     }
