@@ -1,5 +1,6 @@
 package com.braveza.android
 
+import android.net.Network
 import androidx.test.core.app.ApplicationProvider
 import com.braveza.android.database.DataPacketRoomDatabase
 import com.braveza.android.database.DataPacketTable
@@ -13,7 +14,6 @@ import com.braveza.android.websocket.WebSocketAppListener
 import com.braveza.android.websocket.models.MessageType
 import com.braveza.android.websocket.models.getMessageType
 import com.braveza.android.websocket.models.response.LeadResponse
-import android.net.Network
 import java.util.Date
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.runBlocking
