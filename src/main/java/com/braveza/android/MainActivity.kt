@@ -174,7 +174,7 @@ class MainActivity : SimpleActivity() {
 
     /** The lead the server selected: shown on the lead screen, and its selection time kept. */
     private fun selectLead(lead: LeadResponse) {
-        DataHolder.setLeadResponse1(lead)
+        DataHolder.setLeadResponse(lead)
         DataHolder.setLeadSelectedDate(Date())
         mainViewModel.pushLeadData(lead)
     }

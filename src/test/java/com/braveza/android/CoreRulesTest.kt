@@ -84,7 +84,7 @@ class CoreRulesTest {
 
     @Test
     fun startCallPayloadCarriesTheLeadAndSession() {
-        DataHolder.setLeadResponse1(LeadResponse(id = 42, phone = "555"))
+        DataHolder.setLeadResponse(LeadResponse(id = 42, phone = "555"))
         Preference(app).sessionId = 7
         val call = payloadOf { startCall() }.second
         assertEquals("start_call", call.getString("action"))

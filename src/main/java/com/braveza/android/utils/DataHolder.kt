@@ -29,7 +29,7 @@ object DataHolder {
     fun getAutoDial(): Boolean = !isManualDial
 
     val leadResponse: LeadResponse? get() = leadResponseData
-    fun setLeadResponse1(leadResponse: LeadResponse) {
+    fun setLeadResponse(leadResponse: LeadResponse) {
         leadResponseData = leadResponse
     }
 
