@@ -14,6 +14,8 @@ import com.braveza.android.utils.DataHolder
 import com.braveza.android.utils.Preference
 import com.braveza.android.websocket.MainInteractor
 import com.braveza.android.websocket.SocketException
+import com.braveza.android.websocket.models.ActionTypes
+import com.braveza.android.websocket.models.CommandTypes
 import com.braveza.android.websocket.models.request.ActionData
 import com.braveza.android.websocket.models.request.CallData
 import com.braveza.android.websocket.models.request.IdentifierModel
@@ -171,11 +173,11 @@ class MainViewModel(application: Application) : ViewModel() {
 
         val identifierData = IdentifierModel()
         val identifierModelJson = gson.toJson(identifierData).toString()
-        val actionData = ActionData(action = "end_session")
+        val actionData = ActionData(action = ActionTypes.END_SESSION)
         val actionDataJson = gson.toJson(actionData).toString()
         // identifier and data are JSON strings placed inside the outer JSON, so they arrive
         // escaped rather than as nested objects.
-        val requestMode = RequestModel(command = "message", identifier = identifierModelJson, data = actionDataJson)
+        val requestMode = RequestModel(command = CommandTypes.MESSAGE, identifier = identifierModelJson, data = actionDataJson)
         val payload = gson.toJson(requestMode)
         sendMessage(payload)
     }
@@ -183,9 +185,9 @@ class MainViewModel(application: Application) : ViewModel() {
     fun takeBreak()
     {  val identifierData = IdentifierModel()
         val identifierModelJson = gson.toJson(identifierData).toString()
-        val actionData = ActionData("start_break")
+        val actionData = ActionData(ActionTypes.START_BREAK)
         val actionDataJson = gson.toJson(actionData).toString()
-        val requestMode = RequestModel(command = "message", identifier = identifierModelJson, data = actionDataJson)
+        val requestMode = RequestModel(command = CommandTypes.MESSAGE, identifier = identifierModelJson, data = actionDataJson)
         val payload = gson.toJson(requestMode)
         sendMessage(payload)
     }
@@ -193,9 +195,9 @@ class MainViewModel(application: Application) : ViewModel() {
     {
         val identifierData = IdentifierModel()
         val identifierModelJson = gson.toJson(identifierData).toString()
-        val actionData = ActionData("end_break")
+        val actionData = ActionData(ActionTypes.END_BREAK)
         val actionDataJson = gson.toJson(actionData).toString()
-        val requestMode = RequestModel(command = "message", identifier = identifierModelJson, data = actionDataJson)
+        val requestMode = RequestModel(command = CommandTypes.MESSAGE, identifier = identifierModelJson, data = actionDataJson)
         val payload = gson.toJson(requestMode)
         sendMessage(payload)
     }
@@ -207,7 +209,7 @@ class MainViewModel(application: Application) : ViewModel() {
         val id = DataHolder.leadResponse
         // With no stored lead, id?.id.toString() yields the string "null", not a null field.
         val callData = CallData(
-            action = "start_call",
+            action = ActionTypes.START_CALL,
             leadId = id?.id.toString(),
             sessionId = preference.sessionId.toString()
         )
@@ -216,7 +218,7 @@ class MainViewModel(application: Application) : ViewModel() {
         val actionDataJson = gson.toJson(callData).toString()
         val requestMode =
             RequestModel(
-                command = "message",
+                command = CommandTypes.MESSAGE,
                 identifier = identifierModelJson,
                 data = actionDataJson
             )
@@ -243,7 +245,7 @@ class MainViewModel(application: Application) : ViewModel() {
         // Arguments are positional, so their order must match the CallData constructor;
         // ringingSeconds comes before delay and callDuration.
         val callData = CallData(
-            "end_call",
+            ActionTypes.END_CALL,
             leadId,
             sessionId,
             callId,
@@ -260,7 +262,7 @@ class MainViewModel(application: Application) : ViewModel() {
         val actionDataJson = gson.toJson(callData).toString()
         val requestMode =
             RequestModel(
-                command = "message",
+                command = CommandTypes.MESSAGE,
                 identifier = identifierModelJson,
                 data = actionDataJson
             )
