@@ -60,8 +60,6 @@ fun LoginScreen(navController: NavHostController, qrCodeValue: String? = null) {
 
     val otpBtnClickedState = remember { mutableStateOf<Boolean>(false) }
 
-    val context = LocalContext.current
-
     // The launcher has to be created during composition so it survives recompositions.
     val getContent = rememberLauncherForGetContent()
 
@@ -165,7 +163,6 @@ fun QRScreen(navController: NavHostController){
 fun rememberLauncherForGetContent(): ActivityResultLauncher<String> {
 
     val context = LocalContext.current
-    val activity = (LocalContext.current as MainActivity)
 
     return rememberLauncherForActivityResult(
         contract = ActivityResultContracts.GetContent(),
@@ -225,7 +222,7 @@ fun readQRCodeFromImage(bitmap: Bitmap, context: Context): String? {
             // if no barcode was found, the image is scanned
             // again with the ZXing library
 
-            if(barcodes.size == 0) readfromZXing(context as MainActivity, bitmap)
+            if(barcodes.size == 0) readfromZXing(mainActivity, bitmap)
 
             else {
                 // the first barcode with a raw value is used
@@ -259,14 +256,12 @@ fun readQRCodeFromImage(bitmap: Bitmap, context: Context): String? {
 
 /**
  * Uses ZXING library for QRScanning from image
- * @param context Activity holding the ViewModel
+ * @param mainActivity Activity holding the ViewModel
  * @param bitmap Bitmap of the image
  */
-fun readfromZXing(context: MainActivity, bitmap: Bitmap){
+fun readfromZXing(mainActivity: MainActivity, bitmap: Bitmap){
 
     try {
-
-        val mainActivity = context as MainActivity
 
         val multiFormatReader = MultiFormatReader()
         // One int per pixel: a 1080 x 1920 image needs 2,073,600 entries.
@@ -286,9 +281,8 @@ fun readfromZXing(context: MainActivity, bitmap: Bitmap){
         // decode throws NotFoundException when no code is found; it is caught below and no token
         // is stored.
         val result = multiFormatReader.decode(binaryMap)
-        val qrCodeValue = result.text
+        val token = result.text
 
-        val token = qrCodeValue
         // Overwrites any token already stored, then subscribes with the new one.
         mainActivity.mainViewModel.preference.tokenKey = token
         mainActivity.mainViewModel.subscribeToSocketEvents(token)
