@@ -42,8 +42,7 @@ class VoizApplication : Application() {
         networkStatus.observeForever { value ->
             when (value) {
                 NetworkStatus.Available -> {
-                    var log = "Network available"
-                    println(log)
+                    println("Network available")
                     Thread {
                         Thread.sleep(1000L)
                     }.start()
@@ -52,8 +51,7 @@ class VoizApplication : Application() {
                     }
                 }
                 NetworkStatus.Unavailable -> {
-                    var log = "Network unavailable"
-                    println(log)
+                    println("Network unavailable")
                     GlobalScope.launch {
                         _networkState.emit(false)
                     }
