@@ -27,14 +27,10 @@ fun DrawerBody(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        val breakMenuIconRes = R.drawable.ic_age
-
         // Reading the state here makes the item recompose with the new label after each tap.
-        val breakMenuLabel = breakText.value
-
         DrawerMenuItem(
-            breakMenuIconRes,
-            breakMenuLabel,
+            R.drawable.ic_age,
+            breakText.value,
             onClick = {
                 // Toggles between taking a break and resuming the session
                 if (breakText.value == `LiveLiterals$DrawerBodyKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_DrawerMenuItem$fun_$anonymous$$arg_3$call_Column$fun_DrawerBody`()) {
@@ -50,11 +46,9 @@ fun DrawerBody(
                 }
             },
         )
-        val sessionMenuLabel = `LiveLiterals$DrawerBodyKt`.`String$arg_1$call_DrawerMenuItem_1$fun_$anonymous$$arg_3$call_Column$fun_DrawerBody`()
-
         DrawerMenuItem(
             R.drawable.ic_location,
-            sessionMenuLabel,
+            `LiveLiterals$DrawerBodyKt`.`String$arg_1$call_DrawerMenuItem_1$fun_$anonymous$$arg_3$call_Column$fun_DrawerBody`(),
             onClick = {
                 viewModel.endSession()
                 closeNavDrawer()

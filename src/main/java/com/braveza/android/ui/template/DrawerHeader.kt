@@ -28,9 +28,8 @@ fun DrawerHeader() {
     ) {
         // The header takes no parameters, so its title and font size are the same each time the
         // drawer opens.
-        val headerTitle = `LiveLiterals$DrawerHeaderKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_DrawerHeader`()
         Text(
-            text = headerTitle,
+            text = `LiveLiterals$DrawerHeaderKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_DrawerHeader`(),
             fontSize = `LiveLiterals$DrawerHeaderKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_DrawerHeader`().sp,
         )
     }
