@@ -27,9 +27,6 @@ import com.braveza.android.ui.template.UserDetailTemplate
 import com.braveza.android.ui.theme.backgroundLight
 import com.braveza.android.utils.DataHolder
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-
 @Composable
 fun UserDetailScreen(
     navController: NavHostController,
@@ -37,8 +34,6 @@ fun UserDetailScreen(
     // The composable must be hosted in MainActivity; any other context makes this cast throw
     // ClassCastException.
     val mainActivity = LocalContext.current as MainActivity
-    val showDialog = MutableStateFlow(false)
-    showDialog.asStateFlow()
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
