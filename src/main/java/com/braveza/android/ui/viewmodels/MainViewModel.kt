@@ -206,11 +206,10 @@ class MainViewModel(application: Application) : ViewModel() {
 
         val identifierData = IdentifierModel()
         val identifierModelJson = gson.toJson(identifierData).toString()
-        val id = DataHolder.leadResponse
-        // With no stored lead, id?.id.toString() yields the string "null", not a null field.
+        // With no stored lead, leadId is the string "null", not a null field.
         val callData = CallData(
             action = ActionTypes.START_CALL,
-            leadId = id?.id.toString(),
+            leadId = DataHolder.leadResponse?.id.toString(),
             sessionId = preference.sessionId.toString()
         )
 
