@@ -41,9 +41,12 @@ class QrLoginTest {
     @After
     fun stop() = rule.finish(server)
 
+    /** The 240-pixel QR code that the gallery image and the camera frame both draw. */
+    private fun qrMatrix(text: String) = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+
     /** An issued token whose drawn code ZXing reads: about one random code in a hundred it cannot. */
     private fun readableToken(): String = generateSequence { server.issueToken() }.first { token ->
-        val matrix = QRCodeWriter().encode(token, BarcodeFormat.QR_CODE, 240, 240)
+        val matrix = qrMatrix(token)
         val pixels = IntArray(240 * 240) { if (matrix[it % 240, it / 240]) Color.BLACK else Color.WHITE }
         runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(240, 240, pixels)))) }.isSuccess
     }
@@ -53,7 +56,7 @@ class QrLoginTest {
         val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         if (text != null) {
-            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+            val matrix = qrMatrix(text)
             for (x in 0 until size) for (y in 0 until size) if (matrix[x, y]) bitmap.setPixel(x, y, Color.BLACK)
         }
         val file = File(rule.activity.cacheDir, "picked.png")
@@ -105,7 +108,7 @@ class QrLoginTest {
         val width = 240
         val height = 240
         camera.parameters = camera.parameters.apply { setPreviewSize(width, height) }
-        val matrix = QRCodeWriter().encode(token, BarcodeFormat.QR_CODE, width, height)
+        val matrix = qrMatrix(token)
         val frame = ByteArray(width * height * 3 / 2) { 0xEB.toByte() }
         for (y in 0 until height) for (x in 0 until width) if (matrix[x, y]) frame[y * width + x] = 0x10
         shadowOf(camera).invokePreviewCallback(frame)
